@@ -88,6 +88,11 @@ public class FraMainTwoBindingImpl extends FraMainTwoBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // There are no expressions to evaluate, so binding just marks everything as clean.
         synchronized(this) {

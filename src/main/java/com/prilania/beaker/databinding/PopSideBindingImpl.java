@@ -102,6 +102,11 @@ public class PopSideBindingImpl extends PopSideBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There is nothing to push to the views, so this only resets the dirty state.

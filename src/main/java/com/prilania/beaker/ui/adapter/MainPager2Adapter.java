@@ -1,0 +1,33 @@
+package com.prilania.beaker.ui.adapter;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import java.util.List;
+
+/**
+ * 主页 ViewPager2 的 fragment 适配器
+ */
+public class MainPager2Adapter extends FragmentStateAdapter {
+    private final List<Fragment> fragments;
+
+    public MainPager2Adapter(Context context, List<Fragment> fragments) {
+        super((FragmentActivity) context);
+        this.fragments = fragments;
+    }
+
+    @NonNull
+    @Override
+    public Fragment createFragment(int position) {
+        return fragments.get(position);
+    }
+
+    @Override
+    public int getItemCount() {
+        return fragments.size();
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in (stubs/): plain stand-in for the PDF renderer com.github.barteksc.pdfviewer.
+ */
+package com.github.barteksc.pdfviewer.listener;
+
+public interface OnLoadCompleteListener {
+    void loadComplete(int nbPages);
+}
