@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.example.videoapi.VideoApiServer;
 
 import org.junit.Test;
@@ -53,6 +54,7 @@ public class AppRun {
             }
         } finally {
             api.stop();
+            Glide.tearDown();
         }
     }
 
@@ -64,20 +66,34 @@ public class AppRun {
             System.out.println("(the app is closed)");
             return;
         } else if (step.equals("back")) {
-            top().onBackPressed();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            PopupWindow pop = shadowOf(app).getLatestPopupWindow();
+            if (dialog != null && topWindow() == dialog.getWindow().getDecorView()) {
+                dialog.onBackPressed();
+            } else if (pop != null && topWindow() == pop.getContentView()) {
+                pop.dismiss();
+            } else {
+                top().onBackPressed();
+            }
         } else if (step.equals("allow")) {
             String[] asked = shadowOf(top()).getLastRequestedPermission().requestedPermissions;
             shadowOf(app).grantPermissions(asked);
         } else {
-            View view = find(step);
-            if (view == null) {
+            View window = topWindow();
+            View view = find(window, step);
+            PopupWindow pop = shadowOf(app).getLatestPopupWindow();
+            if (view == null && pop != null && window == pop.getContentView()) {
+                System.out.println("(a tap outside the pop-up closes it)");
+                pop.dismiss();
+            } else if (view == null) {
                 System.out.println("(nothing shows \"" + step + "\")");
                 return;
+            } else {
+                while (!view.isClickable() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
+                view.performClick();
             }
-            while (!view.isClickable() && view.getParent() instanceof View) {
-                view = (View) view.getParent();
-            }
-            view.performClick();
         }
         settle(step.equals("launch") ? 3000 : 0);
         print();
@@ -186,25 +202,17 @@ public class AppRun {
         }
     }
 
-    /** The view showing the text or id name, in the pop-up, the dialog, then the activity. */
-    private View find(String what) {
-        List<View> roots = new ArrayList<>();
-        PopupWindow pop = shadowOf(app).getLatestPopupWindow();
-        if (pop != null && pop.isShowing() && onTop(pop.getContentView().getContext())) {
-            roots.add(pop.getContentView());
-        }
+    /** The window that takes a tap: an open dialog, else an open pop-up, else the activity. */
+    private View topWindow() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing() && onTop(dialog.getContext())) {
-            roots.add(dialog.getWindow().getDecorView());
+            return dialog.getWindow().getDecorView();
         }
-        roots.add(top().getWindow().getDecorView());
-        for (View root : roots) {
-            View found = find(root, what);
-            if (found != null) {
-                return found;
-            }
+        PopupWindow pop = shadowOf(app).getLatestPopupWindow();
+        if (pop != null && pop.isShowing() && onTop(pop.getContentView().getContext())) {
+            return pop.getContentView();
         }
-        return null;
+        return top().getWindow().getDecorView();
     }
 
     private View find(View view, String what) {
