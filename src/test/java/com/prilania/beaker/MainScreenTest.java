@@ -73,6 +73,7 @@ public class MainScreenTest {
     @Test
     public void popUpRowsWork() {
         PopupWindow pop = openPop();
+        assertEquals(240 * app.getResources().getDisplayMetrics().density, pop.getWidth(), 1);
         pop.getContentView().findViewById(R.id.ll_mine_about_us).performClick();
         assertEquals("烧杯化学反应\n版本 1.0", dialogText());
         pop.getContentView().findViewById(R.id.ll_mine_message).performClick();

@@ -8,6 +8,7 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 
 import androidx.appcompat.app.AlertDialog;
@@ -30,9 +31,9 @@ public class SidePopWindow extends PopupWindow implements View.OnClickListener {
         super(context);
         this.context = context;
         sp = context.getSharedPreferences("setting", Context.MODE_PRIVATE);
-        binding = PopSideBinding.inflate(LayoutInflater.from(context));
+        binding = PopSideBinding.inflate(LayoutInflater.from(context), new FrameLayout(context), false);
         setContentView(binding.getRoot());
-        setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
+        setWidth(binding.getRoot().getLayoutParams().width);
         setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         setFocusable(true);
         setOutsideTouchable(true);
