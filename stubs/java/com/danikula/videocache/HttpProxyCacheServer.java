@@ -14,4 +14,7 @@ public class HttpProxyCacheServer {
     public String getProxyUrl(String url) {
         return url;
     }
+
+    public void shutdown() {
+    }
 }

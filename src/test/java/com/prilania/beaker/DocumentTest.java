@@ -1,6 +1,7 @@
 package com.prilania.beaker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -69,5 +70,12 @@ public class DocumentTest {
             assertEquals("mylib/" + title + ".pdf", VTBStringUtils.getWord(app, "mylib/" + title));
         }
         assertEquals("", VTBStringUtils.getWord(app, "mylib/有机化学"));
+    }
+
+    @Test
+    public void failedCopyLeavesNoCacheFile() {
+        File file = new File(app.getCacheDir(), "有机化学.pdf");
+        DocumentPreviewActivity.copyFile(app, "mylib/有机化学.pdf", file.getAbsolutePath());
+        assertFalse(file.exists());
     }
 }

@@ -71,6 +71,15 @@ public class LauncherTest {
     }
 
     @Test
+    public void leavingTheSplashEarlyShowsNoDialogLater() throws Exception {
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Robolectric.buildActivity(LauncherActivity.class, intent).setup().pause().stop().destroy();
+        long end = System.currentTimeMillis() + 3000;
+        Wait.until(() -> System.currentTimeMillis() > end);
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
     public void linksOpenThePolicyAndTheAgreement() throws Exception {
         launch();
         Dialog consent = consentAfterSplash();

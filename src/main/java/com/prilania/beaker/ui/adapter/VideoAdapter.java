@@ -5,6 +5,7 @@ import android.content.Context;
 import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -42,8 +43,8 @@ public class VideoAdapter extends BaseRecylerAdapter<VideoEntity> {
                         .placeholder(R.drawable.ic_base_error)
                         .error(R.drawable.ic_base_error)
                         .priority(Priority.HIGH);
-                // The options used are a 30px rounded-corner transform with no disk cache.
-                options = RequestOptions.bitmapTransform(roundedCorners)
+                // Centre crop, then 30px rounded corners, with no disk cache.
+                options = options.transform(new CenterCrop(), roundedCorners)
                         .diskCacheStrategy(DiskCacheStrategy.NONE);
                 holder.setImageByUrlHasTag(context,R.id.iv,videoEntity.getImg(),options);
             }

@@ -69,7 +69,7 @@ public class MoreActivityPresenter extends BaseCommonPresenter<MoreActivityContr
                     public void onError(Throwable e) {
                         // Errors are only logged; the view is not told, so the list just stays as
                         // it was.
-                        Log.e("-----error",e.getLocalizedMessage());
+                        Log.e("-----error",String.valueOf(e.getLocalizedMessage()));
                     }
 
                     @Override

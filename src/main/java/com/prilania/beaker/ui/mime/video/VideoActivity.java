@@ -18,6 +18,7 @@ import com.prilania.beaker.entitys.VideoEntity;
  */
 public class VideoActivity extends BaseActivity<ActivityVideoBinding, VideoContract.Presenter> implements VideoContract.View {
     private VideoEntity entity;
+    private HttpProxyCacheServer proxy;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,7 +62,10 @@ public class VideoActivity extends BaseActivity<ActivityVideoBinding, VideoContr
         // An empty or null URL is ignored, leaving the player as it was.
         if (!StringUtils.isEmpty(playVideoUrl)) {
             //缓存
-            HttpProxyCacheServer proxy = new HttpProxyCacheServer(mContext);
+            // One proxy server serves this screen and is shut down with it in onDestroy.
+            if (proxy == null) {
+                proxy = new HttpProxyCacheServer(mContext);
+            }
             // The player is given the local proxy URL instead of the remote one, so the stream is
             // cached on disk while playing.
             String proxyUrl = proxy.getProxyUrl(playVideoUrl);
@@ -81,6 +85,9 @@ public class VideoActivity extends BaseActivity<ActivityVideoBinding, VideoContr
     protected void onDestroy() {
         // Released before super.onDestroy so the player stops while the binding is still usable.
         binding.player.release();
+        if (proxy != null) {
+            proxy.shutdown();
+        }
         super.onDestroy();
     }
 

@@ -112,8 +112,8 @@ public class DocumentPreviewActivity extends WrapperBaseActivity<ActivityDocumen
         InputStream is = null;
         FileOutputStream fos = null;
         try {
-            // The output file is created before the asset is opened, so a missing asset leaves an
-            // empty file in the cache; a later launch finds it and skips the copy.
+            // The output file is created before the asset is opened; if the copy fails, the empty
+            // or partial file is deleted below, so a later launch copies again.
             fos = new FileOutputStream(objPath);
             is = context.getAssets().open(assetsPath);
             // Copies in 1 KB chunks, writing only the len bytes each read returned.
@@ -137,6 +137,7 @@ public class DocumentPreviewActivity extends WrapperBaseActivity<ActivityDocumen
             } catch (IOException e1) {
                 e1.printStackTrace();
             }
+            new File(objPath).delete();
         }
     }
 

@@ -69,7 +69,7 @@ public class MyMainFragmentPresenter extends BaseCommonPresenter<MyMainFragmentC
                     public void onError(Throwable e) {
                         // On failure, only a log line is written. The view gets no callback, so
                         // its loading state is not cleared here.
-                        Log.e("-----error",e.getLocalizedMessage());
+                        Log.e("-----error",String.valueOf(e.getLocalizedMessage()));
                     }
 
                     @Override

@@ -65,7 +65,7 @@ public class TwoMainFragmentPresenter extends BaseCommonPresenter<TwoMainFragmen
                     @Override
                     public void onError(Throwable e) {
                         // Errors are only logged, so the view keeps its old list.
-                        Log.e("-----error",e.getLocalizedMessage());
+                        Log.e("-----error",String.valueOf(e.getLocalizedMessage()));
                     }
 
                     @Override
