@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.util.Collections;
 
-/** Job 5: the reference documents of tab one. */
+/** The reference documents of tab one. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -28,7 +28,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.TreeSet;
 
-/** Job 3: the first-run download of the catalogue into the Room table. */
+/** The first-run download of the catalogue into the Room table. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
     private VideoDao dao;

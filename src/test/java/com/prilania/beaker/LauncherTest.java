@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 1 and 2: splash, the consent dialog, and the policy pages it links to. */
+/** The splash, the consent dialog, and the policy pages it links to. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 6, 7 and 8: the course tab, the "more" screens and the "my" tab, read from the table. */
+/** The course tab, the "more" screens and the "my" tab, read from the table. */
 @RunWith(RobolectricTestRunner.class)
 public class ListsTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
 
-/** Job 9: a video plays from a video list. */
+/** A video plays from a video list. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoTest {
     private final Application app = RuntimeEnvironment.getApplication();

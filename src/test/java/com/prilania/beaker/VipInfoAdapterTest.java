@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Job 11: VipInfoAdapter lists product plans. */
+/** VipInfoAdapter lists product plans. */
 @RunWith(RobolectricTestRunner.class)
 public class VipInfoAdapterTest {
 
