@@ -33,7 +33,7 @@ public class MainPresenter extends BaseCommonPresenter<MainContract.View> implem
         String url5 = "http://video.api.example/api/v1/getVideos?pid=iqy_a_19rrhd5u71";
         String url6 = "http://video.api.example/api/v1/getVideos?pid=zj_QRD6bkaWuEU";
         // 使用 zip 合并六个请求，Function6 处理合并后的结果
-        Observable<Object> single = Observable.zip(this.mApiWrapper.commonRequest_get_object_onHeader(url1, VtbInterceptor.mInterceptor),
+        Observable<Object> combined = Observable.zip(this.mApiWrapper.commonRequest_get_object_onHeader(url1, VtbInterceptor.mInterceptor),
                 this.mApiWrapper.commonRequest_get_object_onHeader(url2, VtbInterceptor.mInterceptor),
                 this.mApiWrapper.commonRequest_get_object_onHeader(url3, VtbInterceptor.mInterceptor),
                 this.mApiWrapper.commonRequest_get_object_onHeader(url4, VtbInterceptor.mInterceptor),
@@ -56,7 +56,7 @@ public class MainPresenter extends BaseCommonPresenter<MainContract.View> implem
                     }
                 });
         // 合并的请求，回调处理
-        newMyConsumer(single, new SimpleMyCallBack<List<VideoEntity>>() {
+        newMyConsumer(combined, new SimpleMyCallBack<List<VideoEntity>>() {
             @Override
             public void onNext(List<VideoEntity> data) {
                 // 成功后 返回 View 对象

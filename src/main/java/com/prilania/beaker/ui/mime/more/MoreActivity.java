@@ -73,9 +73,9 @@ public class MoreActivity extends BaseActivity<ActivityMoreBinding, MoreActivity
         if (adapterB!=null) {
             adapterB.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<VideoEntity>() {
                 @Override
-                public void onItemClick(View view, int position, VideoEntity o) {
+                public void onItemClick(View view, int position, VideoEntity item) {
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("video", o);
+                    bundle.putSerializable("video", item);
                     skipAct(VideoActivity.class, bundle);
                 }
             });
@@ -84,9 +84,9 @@ public class MoreActivity extends BaseActivity<ActivityMoreBinding, MoreActivity
         if (adapterC!=null) {
             adapterC.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<VideoEntity>() {
                 @Override
-                public void onItemClick(View view, int position, VideoEntity o) {
+                public void onItemClick(View view, int position, VideoEntity item) {
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("video", o);
+                    bundle.putSerializable("video", item);
                     skipAct(VideoActivity.class, bundle);
                 }
             });

@@ -16,7 +16,7 @@ public interface MoreActivityContract {
         /**
          * Results for all pids are merged in array order into one list.
          */
-        void getList(String[] list);
+        void getList(String[] pids);
     }
 
     interface View extends BaseView{

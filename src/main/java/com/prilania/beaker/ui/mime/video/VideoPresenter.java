@@ -33,8 +33,8 @@ public class VideoPresenter extends BaseCommonPresenter<VideoContract.View> impl
             public void onNext(Object response) {
                 // The untyped response is written back to JSON and parsed again as PlayBean, which
                 // maps the generic result onto the typed bean.
-                String gson = mGson.toJson(response);
-                PlayBean bean = mGson.fromJson(gson, PlayBean.class);
+                String json = mGson.toJson(response);
+                PlayBean bean = mGson.fromJson(json, PlayBean.class);
                 // getData must be non-null here or toString throws before the view is called.
                 String url = bean.getData().toString();
                 view.playVideoSuccess(url);

@@ -39,8 +39,8 @@ public class DocumentPreviewActivity extends WrapperBaseActivity<ActivityDocumen
 
     @Override
     public void initView() {
-        String tilte = getIntent().getStringExtra("title");
-        initToolBar(tilte);
+        String title = getIntent().getStringExtra("title");
+        initToolBar(title);
         // Must be set and relative to assets, for example "docs/a.pdf".
         String assetsPath = getIntent().getStringExtra("assets_path");//assets下的路径
 
