@@ -53,11 +53,9 @@ public class VideoAdapter extends BaseRecylerAdapter<VideoEntity> {
                 holder.setText(R.id.tv_title,videoEntity.getTitle());
             }
             //观看量
-            Random ran = new Random();
             // The count is 0 to 99 and is drawn again on each bind, so it changes as rows scroll.
             // For example, 42 shows "42K阅览".
-            int i = ran.nextInt(100);
-            holder.setText(R.id.tv_show,i+"K阅览");
+            holder.setText(R.id.tv_show,new Random().nextInt(100)+"K阅览");
         }
 
     }

@@ -34,10 +34,8 @@ public class VideoAdapter2 extends BaseRecylerAdapter<VideoEntity> {
                 holder.setText(R.id.tv_hb_title,videoEntity.getDesc()+"\n"+videoEntity.getTitle());
             }
             //观看量
-            Random ran = new Random();
             // A random 0 to 99, redrawn on every bind.
-            int i = ran.nextInt(100);
-            holder.setText(R.id.tv_show,i+"K阅览");
+            holder.setText(R.id.tv_show,new Random().nextInt(100)+"K阅览");
         }
 
     }

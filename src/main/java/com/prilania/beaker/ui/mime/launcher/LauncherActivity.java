@@ -82,8 +82,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
         VTBEventMgr.getInstance().statEventSplash(this, binding.container, new VTBEventMgr.EventCallback() {
             @Override
             public void eventFinish() {
-                final Intent intent1 = new Intent(mContext, MainActivity.class);
-                startActivity(intent1);
+                startActivity(new Intent(mContext, MainActivity.class));
                 finish();
             }
         });
