@@ -74,8 +74,7 @@ public class LauncherTest {
     public void leavingTheSplashEarlyShowsNoDialogLater() throws Exception {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Robolectric.buildActivity(LauncherActivity.class, intent).setup().pause().stop().destroy();
-        long end = System.currentTimeMillis() + 3000;
-        Wait.until(() -> System.currentTimeMillis() > end);
+        Wait.briefly(3000);
         assertNull(ShadowDialog.getLatestDialog());
     }
 

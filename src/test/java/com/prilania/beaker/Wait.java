@@ -25,7 +25,12 @@ final class Wait {
 
     /** For what must not happen: lets work run for half a second. */
     static void briefly() throws InterruptedException {
-        long end = System.currentTimeMillis() + 500;
+        briefly(500);
+    }
+
+    /** For what must not happen: lets work run for the given time. */
+    static void briefly(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
         until(() -> System.currentTimeMillis() > end);
     }
 }
