@@ -39,7 +39,7 @@ public class VideoAdapter extends BaseRecylerAdapter<VideoEntity> {
                 int radius = 30;
                 //圆角
                 RoundedCorners roundedCorners= new RoundedCorners(radius);
-                RequestOptions options = new RequestOptions().centerCrop()
+                RequestOptions options = new RequestOptions()
                         .placeholder(R.drawable.ic_base_error)
                         .error(R.drawable.ic_base_error)
                         .priority(Priority.HIGH);
